@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ItemBow.
+package net.minecraft.item;
+
+public class ItemBow extends Item {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's World: which side it runs on.
+package net.minecraft.world;
+
+public class World
+{
+	public final boolean field_72995_K;
+
+	public World(boolean isRemote) { field_72995_K = isRemote; }
+}
