@@ -20,7 +20,7 @@ public class EliteBowsEventHandler
 	}
 	
 	@SubscribeEvent
-	public void PlayerLoggedInEvent(PlayerEvent.PlayerLoggedInEvent event) 
+	public void sendThanks(PlayerEvent.PlayerLoggedInEvent event) 
 	{
 		if (!event.player.field_70170_p.field_72995_K)
 		{ 
